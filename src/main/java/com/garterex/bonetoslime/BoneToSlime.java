@@ -1,0 +1,7 @@
+package com.garterex.bonetoslime;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("bonetoslime")
+public class BoneToSlime {
+}

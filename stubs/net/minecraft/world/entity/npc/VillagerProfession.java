@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.npc;
+
+public enum VillagerProfession {
+    f_35587_("butcher"), f_35589_("cleric"), f_35590_("farmer");
+    private final String name;
+
+    VillagerProfession(String name) {
+        this.name = name;
+    }
+
+    public String toString() {
+        return name;
+    }
+}
