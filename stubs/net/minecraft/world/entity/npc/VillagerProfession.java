@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.npc;
 
 public enum VillagerProfession {
-    f_35587_("butcher"), f_35589_("cleric"), f_35590_("farmer");
+    f_35587_("butcher"), f_35589_("cleric");
     private final String name;
 
     VillagerProfession(String name) {
